@@ -86,7 +86,7 @@ public class ApiClient {
 	 * @param body the request body, or null
 	 * @param headerParams the header parameters
 	 * @param cookieParams the cookie parameters
-	 * @param formParams the form parameters, sent as the body when there are any
+	 * @param formParams the form parameters; no call of this API sends a form, so none are sent
 	 * @param accept the Accept header's media types, or null
 	 * @param contentType the Content-Type header, or null
 	 * @param authNames the names of the authentications to apply
@@ -118,7 +118,7 @@ public class ApiClient {
 			}
 		}
 
-		final RequestEntity<Object> request = new RequestEntity<Object>(formParams.isEmpty() ? body : formParams, headerParams, method, uri);
+		final RequestEntity<Object> request = new RequestEntity<Object>(body, headerParams, method, uri);
 		return restTemplate.exchange(request, returnType);
 	}
 }
