@@ -15,16 +15,16 @@ import java.util.Objects;
 })
 public class JobConfigInfo {
 
-    // The keys are camelCase here, and jobId uses the same key name as in JarRunRequestBody.
-    public static final String JSON_PROPERTY_EXECUTION_CONFIG_INFO = "executionConfigInfo";
+    // The keys follow the JobManager's answer: "jid", "name" and "execution-config".
+    public static final String JSON_PROPERTY_EXECUTION_CONFIG_INFO = "execution-config";
     @Nullable
     private ExecutionConfigInfo executionConfigInfo;
 
-    public static final String JSON_PROPERTY_JOB_ID = "jobId";
+    public static final String JSON_PROPERTY_JOB_ID = "jid";
     @Nullable
     private String jobId;
 
-    public static final String JSON_PROPERTY_JOB_NAME = "jobName";
+    public static final String JSON_PROPERTY_JOB_NAME = "name";
     @Nullable
     private String jobName;
 

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import io.github.garnetia.flink.rest.client.ApiClient;
 import io.github.garnetia.flink.rest.client.FlinkTestCluster;
 import io.github.garnetia.flink.rest.client.model.DashboardConfiguration;
+import io.github.garnetia.flink.rest.client.model.JobConfigInfo;
 import io.github.garnetia.flink.rest.client.model.JobVertexResourceRequirements;
 import io.github.garnetia.flink.rest.client.model.Metric;
 import io.github.garnetia.flink.rest.client.model.Parallelism;
@@ -124,6 +125,14 @@ class DefaultApiTest {
 				new ParameterizedTypeReference<DashboardConfiguration>() {});
 
 		assertEquals(EnvironmentInformation.getVersion(), response.getBody().getFlinkVersion());
+	}
+
+	@Test
+	void genericCallReadsTheJobConfig() {
+		JobConfigInfo config = api.invokeAPI("/jobs/" + jobId + "/config", HttpMethod.GET, null,
+				new ParameterizedTypeReference<JobConfigInfo>() {}).getBody();
+		assertEquals(jobId, config.getJobId());
+		assertEquals(2, config.getExecutionConfigInfo().getJobParallelism());
 	}
 
 	@Test
