@@ -14,6 +14,7 @@ import org.springframework.http.HttpMethod;
 import org.springframework.http.MediaType;
 import org.springframework.http.RequestEntity;
 import org.springframework.http.ResponseEntity;
+import org.springframework.http.client.JdkClientHttpRequestFactory;
 import org.springframework.util.LinkedMultiValueMap;
 import org.springframework.util.MultiValueMap;
 import org.springframework.web.client.RestClientException;
@@ -26,7 +27,8 @@ import org.springframework.web.util.UriComponentsBuilder;
  */
 public class ApiClient {
 
-	private final RestTemplate restTemplate = new RestTemplate();
+	// On the JDK's HttpClient, which, unlike RestTemplate's default, can send PATCH.
+	private final RestTemplate restTemplate = new RestTemplate(new JdkClientHttpRequestFactory());
 
 	// Authentication per scheme name; a call applies the ones it names (this API names none).
 	private final Map<String, Authentication> authentications = new HashMap<String, Authentication>();

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import io.github.garnetia.flink.rest.client.ApiClient;
 import io.github.garnetia.flink.rest.client.FlinkTestCluster;
 import io.github.garnetia.flink.rest.client.model.DashboardConfiguration;
+import io.github.garnetia.flink.rest.client.model.JobClientHeartbeatRequestBody;
 import io.github.garnetia.flink.rest.client.model.JobConfigInfo;
 import io.github.garnetia.flink.rest.client.model.JobVertexResourceRequirements;
 import io.github.garnetia.flink.rest.client.model.Metric;
@@ -128,11 +129,15 @@ class DefaultApiTest {
 	}
 
 	@Test
-	void genericCallReadsTheJobConfig() {
+	void genericCallReadsTheJobConfigAndSendsAPatch() {
 		JobConfigInfo config = api.invokeAPI("/jobs/" + jobId + "/config", HttpMethod.GET, null,
 				new ParameterizedTypeReference<JobConfigInfo>() {}).getBody();
 		assertEquals(jobId, config.getJobId());
 		assertEquals(2, config.getExecutionConfigInfo().getJobParallelism());
+
+		ResponseEntity<Void> heartbeat = api.invokeAPI("/jobs/" + jobId + "/clientHeartbeat", HttpMethod.PATCH,
+				new JobClientHeartbeatRequestBody().expiredTimestamp(System.currentTimeMillis() + 60_000), new ParameterizedTypeReference<Void>() {});
+		assertEquals(HttpStatus.ACCEPTED, heartbeat.getStatusCode());
 	}
 
 	@Test
